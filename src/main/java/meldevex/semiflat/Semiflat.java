@@ -6,9 +6,14 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 @Mod("semiflat")
 public class Semiflat
 {
+    // Directly reference a log4j logger.
+    private static final Logger LOGGER = LogManager.getLogger();
 
     public Semiflat()
     {
@@ -18,6 +23,7 @@ public class Semiflat
     @SubscribeEvent(priority = EventPriority.LOW)
     public void setBiomesFlat(final BiomeLoadingEvent event)
     {
+        LOGGER.info("Flattening a biome.");
         event.setScale(0.0F);
         event.setDepth(0.0F);
     }
