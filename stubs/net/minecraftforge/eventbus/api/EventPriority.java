@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority
+{
+    LOW
+}
